@@ -1,0 +1,6 @@
+test:
+	mvn test-compile
+	aapt2 compile --dir src/main/res -o target/res.zip
+	aapt2 link -o target/app.ap_ -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml target/res.zip
+	cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x
+	mvn surefire:test
